@@ -1,0 +1,32 @@
+package com.priberio.fontkeyboards.ui.activities.emoticons
+
+import android.content.ClipboardManager
+import androidx.lifecycle.MutableLiveData
+import com.priberio.fontkeyboards.base.BaseViewModel
+import com.priberio.fontkeyboards.bussines.reader.BaseReader
+import com.priberio.fontkeyboards.di.qualifier.EmoticonsQualifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class EmoticonsViewModel(
+    mClipboardManager: ClipboardManager,
+    @EmoticonsQualifier private val mEmoticonsReader: BaseReader
+) : BaseViewModel(mClipboardManager) {
+    val mEmoticonsLiveData = MutableLiveData<Map<String, List<String>>>()
+
+    /**
+     * Runs on its own IO scope, not tied to the ViewModel; postValue hands the map to the main
+     * thread.
+     */
+    private fun getEmoticons() = CoroutineScope(Dispatchers.IO).launch {
+        mEmoticonsLiveData.postValue(mEmoticonsReader.getMapEncodeChars())
+    }
+
+    /**
+     * Loads once per ViewModel; later observers receive the last posted map.
+     */
+    init {
+        getEmoticons()
+    }
+}
