@@ -1,11 +1,12 @@
 package com.priberio.fontkeyboards.base
 
+import android.app.Application
 import com.priberio.colorcall.helper.PreferencesHelper
 import com.priberio.fontkeyboards.utils.extentions.EmojiCompatHelper
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class BaseApp : Hilt_BaseApp() {
     private fun initTimber() {}
 

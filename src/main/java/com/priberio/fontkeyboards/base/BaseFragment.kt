@@ -7,9 +7,15 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
-abstract class BaseFragment<T : ViewBinding> : Fragment() {
+/**
+ * A fragment either hands its binding's inflate to the constructor or overrides layout.
+ */
+abstract class BaseFragment<T : ViewBinding>(
+    private val inflate: ((LayoutInflater, ViewGroup?, Boolean) -> T)? = null
+) : Fragment() {
     protected lateinit var mBinding: T
-    protected abstract fun layout(inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean = false): T
+    protected open fun layout(inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean = false): T =
+        inflate!!(inflater, container, attachToParent)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -21,4 +27,14 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
         mBinding = layout(inflater, container)
         return mBinding.root
     }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+    }
+
+    /**
+     * Runs once the view exists, before the subclass's own onViewCreated work.
+     */
+    protected open fun initView() {}
 }

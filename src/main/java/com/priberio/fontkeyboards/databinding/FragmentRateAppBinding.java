@@ -80,14 +80,14 @@ public final class FragmentRateAppBinding implements ViewBinding {
         // Each step stores its id before the lookup and breaks on the first null, so the exception
         // names the earliest missing view and later ones are never searched.
         missingId: {
-            id = com.fitneesgroup.fontx.fontkeyboards.R.id.btn_cancel;
-            AppCompatButton btnCancel = rootView.findViewById(com.fitneesgroup.fontx.fontkeyboards.R.id.btn_cancel);
+            id = R.id.btn_cancel;
+            AppCompatButton btnCancel = rootView.findViewById(R.id.btn_cancel);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = com.fitneesgroup.fontx.fontkeyboards.R.id.btn_rate;
-            AppCompatButton btnRate = rootView.findViewById(com.fitneesgroup.fontx.fontkeyboards.R.id.btn_rate);
+            id = R.id.btn_rate;
+            AppCompatButton btnRate = rootView.findViewById(R.id.btn_rate);
             if (btnRate == null) {
                 break missingId;
             }

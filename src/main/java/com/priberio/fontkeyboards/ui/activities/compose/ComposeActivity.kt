@@ -13,18 +13,19 @@ import com.google.android.material.chip.Chip
 import com.priberio.colorcall.helper.PreferencesHelper
 import com.priberio.fontkeyboards.AdMob
 import com.priberio.fontkeyboards.R
+import com.priberio.fontkeyboards.base.BaseActivity
 import com.priberio.fontkeyboards.databinding.ActivityCreateComposeBinding
 import com.priberio.fontkeyboards.ui.adapter.ComposeViewPagerAdapter
 import com.priberio.fontkeyboards.utils.extentions.enforceSingleScrollDirection
-import com.priberio.fontkeyboards.utils.extentions.getRecyclerView
+import com.priberio.fontkeyboards.utils.extentions.recyclerView
 import com.priberio.fontkeyboards.utils.extentions.sToast
 import com.priberio.fontkeyboards.utils.extentions.shareText
 import com.priberio.fontkeyboards.utils.helper.AppSetting
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ComposeActivity : BindingBaseActivity<ActivityCreateComposeBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
     @Inject
     lateinit var mFragmentFactory: ComposeFragmentFactory
 
@@ -224,7 +225,7 @@ class ComposeActivity : BindingBaseActivity<ActivityCreateComposeBinding>() {
         })
 
         vpFragment.also {
-            it.getRecyclerView().enforceSingleScrollDirection()
+            it.recyclerView.enforceSingleScrollDirection()
             // All pages are kept alive, so switching tabs never recreates a fragment.
             it.offscreenPageLimit = mapPager.size
             it.adapter = adapter

@@ -15,13 +15,16 @@ import com.priberio.fontkeyboards.di.qualifier.FontsQualifier
 import com.priberio.fontkeyboards.model.CommonData
 import com.priberio.fontkeyboards.model.Fonts
 import com.priberio.fontkeyboards.utils.extentions.EmojiCompatHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class ComposeViewModel(
+@HiltViewModel
+class ComposeViewModel @Inject constructor(
     mClipboardManager: ClipboardManager,
     @FontsQualifier private val mFontReader: BaseReader,
     @FontsQualifier private val mFontEncode: BaseEncode,

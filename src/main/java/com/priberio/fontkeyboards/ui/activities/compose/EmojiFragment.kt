@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import com.priberio.fontkeyboards.base.BaseFragment
+import com.priberio.fontkeyboards.databinding.FragmentListBinding
 import com.priberio.fontkeyboards.ui.adapter.EmojiAdapter
 import com.priberio.fontkeyboards.ui.adapter.SingleInteract
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class EmojiFragment : Hilt_EmojiFragment(), SingleInteract {
+@AndroidEntryPoint(BaseFragment::class)
+class EmojiFragment : Hilt_EmojiFragment<FragmentListBinding>(FragmentListBinding::inflate), SingleInteract {
 
     @Inject
     lateinit var mAdapter: EmojiAdapter
@@ -36,7 +38,7 @@ class EmojiFragment : Hilt_EmojiFragment(), SingleInteract {
         // Tied to the view lifecycle, so a recreated view registers a fresh observer; each
         // emission resubmits the list and reattaches the adapter.
         mViewModel.mEmojiLiveData.observe(viewLifecycleOwner) {
-            mAdapter.setListener(this)
+            mAdapter.listener = this
             mAdapter.submitList(it)
             mBinding.rcvFont.adapter = mAdapter
             mAdapter.notifyDataSetChanged()

@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import com.priberio.fontkeyboards.base.BaseFragment
+import com.priberio.fontkeyboards.databinding.FragmentListBinding
 import com.priberio.fontkeyboards.ui.adapter.EmojiAdapter
 import com.priberio.fontkeyboards.ui.adapter.SingleInteract
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class EmoticonsFragment : Hilt_EmoticonsFragment(), SingleInteract {
+@AndroidEntryPoint(BaseFragment::class)
+class EmoticonsFragment : Hilt_EmoticonsFragment<FragmentListBinding>(FragmentListBinding::inflate), SingleInteract {
 
     @Inject
     lateinit var mAdapter: EmojiAdapter
@@ -32,7 +34,7 @@ class EmoticonsFragment : Hilt_EmoticonsFragment(), SingleInteract {
         // Tied to the view lifecycle; every emission rewires the listener, resubmits the list and
         // reattaches the adapter to the grid.
         mViewModel.mEmoticonsLiveData.observe(viewLifecycleOwner) {
-            mAdapter.setListener(this)
+            mAdapter.listener = this
             mAdapter.submitList(it)
             mBinding.rcvFont.adapter = mAdapter
             mAdapter.notifyDataSetChanged()

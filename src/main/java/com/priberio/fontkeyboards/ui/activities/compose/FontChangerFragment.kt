@@ -6,13 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.priberio.fontkeyboards.R
+import com.priberio.fontkeyboards.base.BaseFragment
 import com.priberio.fontkeyboards.databinding.FragmentFontChangerBinding
 import com.priberio.fontkeyboards.utils.extentions.sToast
 import com.priberio.fontkeyboards.utils.extentions.shareText
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FontChangerFragment : Hilt_FontChangerFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class FontChangerFragment : Hilt_FontChangerFragment<FragmentFontChangerBinding>() {
 
     /**
      * Shared with the activity, so output produced from input elsewhere shows up in this tab.
@@ -29,8 +30,6 @@ class FontChangerFragment : Hilt_FontChangerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This initView is private, not the base hook, so it must be called explicitly here.
-        initView()
         initLiveData()
     }
 
@@ -41,7 +40,7 @@ class FontChangerFragment : Hilt_FontChangerFragment() {
         }
     }
 
-    private fun initView() {
+    override fun initView() {
         mBinding.btnCopy.setOnClickListener {
             copyText()
         }

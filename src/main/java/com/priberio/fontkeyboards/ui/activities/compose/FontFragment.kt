@@ -11,8 +11,8 @@ import com.priberio.fontkeyboards.ui.adapter.SingleInteract
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FontFragment : BaseFragment<FragmentListBinding>(FragmentListBinding::inflate), SingleInteract {
+@AndroidEntryPoint(BaseFragment::class)
+class FontFragment : Hilt_FontFragment<FragmentListBinding>(FragmentListBinding::inflate), SingleInteract {
     @Inject
     lateinit var mAdapter: FontAdapter
     //activity vì lấy data từ ViewModel của activity cha
@@ -33,7 +33,7 @@ class FontFragment : BaseFragment<FragmentListBinding>(FragmentListBinding::infl
     private fun initLiveData() {
         mViewModel.mFontsLiveData.observe(viewLifecycleOwner) {
             mAdapter.submitList(it)
-            mAdapter.setListener(this)
+            mAdapter.listener = this
             mBinding.rcvFont.adapter = mAdapter
             mAdapter.notifyDataSetChanged()
         }

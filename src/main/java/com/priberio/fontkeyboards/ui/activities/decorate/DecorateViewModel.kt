@@ -14,12 +14,15 @@ import com.priberio.fontkeyboards.di.qualifier.FontsQualifier
 import com.priberio.fontkeyboards.model.CommonData
 import com.priberio.fontkeyboards.model.DecorateContent
 import com.priberio.fontkeyboards.model.Fonts
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class DecorateViewModel(
+@HiltViewModel
+class DecorateViewModel @Inject constructor(
     @EmojiQualifier
     mEmojiReader: BaseReader,
     @DecorateQualifier
@@ -85,6 +88,8 @@ class DecorateViewModel(
                     .add(DecorateContent(getName(it), "", getDecorate(it)))
             }
         }
+        // The rows were added on an IO thread, so observers hear of them through postValue.
+        mItemListLiveData.postValue(mItemListLiveData.value)
     }
 
     private fun getName(decoStr: String) : String{
@@ -96,9 +101,9 @@ class DecorateViewModel(
     }
 
     private fun getDecorate(fontStr: String) : String{
-        // 11 is the length of "priberioName". For example, "ABsuntechName<>" gives name "AB" and
+        // 12 is the length of "priberioName". For example, "ABpriberioName<>" gives name "AB" and
         // decoration "<>".
-        val start = fontStr.indexOf("priberioName") + 11
+        val start = fontStr.indexOf("priberioName") + 12
         val end = fontStr.length
         val deco = fontStr.substring(start, end)
         return deco

@@ -22,8 +22,8 @@ import androidx.viewpager2.widget.ViewPager2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class EmoticonsActivity : BaseActivity<ActivityEmoticonsBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class EmoticonsActivity : Hilt_EmoticonsActivity<ActivityEmoticonsBinding>() {
     @Inject
     lateinit var appSetting: AppSetting
 

@@ -5,11 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import com.priberio.fontkeyboards.base.BaseViewModel
 import com.priberio.fontkeyboards.bussines.reader.BaseReader
 import com.priberio.fontkeyboards.di.qualifier.EmoticonsQualifier
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class EmoticonsViewModel(
+@HiltViewModel
+class EmoticonsViewModel @Inject constructor(
     mClipboardManager: ClipboardManager,
     @EmoticonsQualifier private val mEmoticonsReader: BaseReader
 ) : BaseViewModel(mClipboardManager) {

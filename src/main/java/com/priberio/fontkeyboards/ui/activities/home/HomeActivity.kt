@@ -16,8 +16,8 @@ import javax.inject.Inject
 /**
  * Hilt fills mAdMob during super.onCreate, so anything reading it must run after that call.
  */
-@AndroidEntryPoint
-class HomeActivity : BaseActivity<ActivityHomeBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
     @Inject
     lateinit var mAdMob: AdMob
 

@@ -2,8 +2,11 @@ package com.priberio.fontkeyboards.ui.activities.home
 
 import android.content.ClipboardManager
 import com.priberio.fontkeyboards.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Adds nothing of its own; it only hands the clipboard manager to BaseViewModel.
  */
-class HomeViewModel(mClipboardManager: ClipboardManager) : BaseViewModel(mClipboardManager)
+@HiltViewModel
+class HomeViewModel @Inject constructor(mClipboardManager: ClipboardManager) : BaseViewModel(mClipboardManager)

@@ -4,14 +4,15 @@ import android.content.res.AssetManager
 import android.os.Bundle
 import androidx.core.view.ViewCompat
 import com.priberio.fontkeyboards.R
+import com.priberio.fontkeyboards.base.BaseActivity
 import com.priberio.fontkeyboards.databinding.ActivityPrivacyBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.io.readText
 import kotlin.text.Charsets
 
-@AndroidEntryPoint
-class PrivacyActivity : Hilt_PrivacyActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class PrivacyActivity : Hilt_PrivacyActivity<ActivityPrivacyBinding>() {
     override fun layout(): ActivityPrivacyBinding = ActivityPrivacyBinding.inflate(layoutInflater)
 
     @Inject

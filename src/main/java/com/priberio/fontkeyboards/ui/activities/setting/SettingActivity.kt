@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatButton
 import com.priberio.fontkeyboards.AdMob
 import com.priberio.fontkeyboards.R
+import com.priberio.fontkeyboards.base.BaseActivity
 import com.priberio.fontkeyboards.databinding.ActivitySettingBinding
 import com.priberio.fontkeyboards.ui.activities.howtouse.HowToUseActivity
 import com.priberio.fontkeyboards.ui.activities.privacy.PrivacyActivity
@@ -16,8 +17,8 @@ import com.priberio.fontkeyboards.utils.helper.AppSetting
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SettingActivity : Hilt_SettingActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
     override fun layout(): ActivitySettingBinding = ActivitySettingBinding.inflate(layoutInflater)
 
     @Inject

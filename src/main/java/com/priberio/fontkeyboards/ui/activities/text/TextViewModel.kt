@@ -11,6 +11,8 @@ import com.priberio.fontkeyboards.di.qualifier.EmojiQualifier
 import com.priberio.fontkeyboards.di.qualifier.FontsQualifier
 import com.priberio.fontkeyboards.model.CommonData
 import com.priberio.fontkeyboards.model.TextContent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,7 +22,8 @@ import kotlinx.coroutines.launch
  * Lists every font style applied to the typed text, and acts as the TextWatcher that refreshes
  * that list on each change.
  */
-class TextViewModel(
+@HiltViewModel
+class TextViewModel @Inject constructor(
     @EmojiQualifier mEmojiReader: BaseReader,
     @FontsQualifier private val mFontReader: BaseReader,
     @FontsQualifier private val mFontEncode: BaseEncode,
@@ -100,6 +103,8 @@ class TextViewModel(
                 )
             )
         }
+        // The rows were added on an IO thread, so observers hear of them through postValue.
+        mItemListLiveData.postValue(mItemListLiveData.value)
     }
     // end region
 

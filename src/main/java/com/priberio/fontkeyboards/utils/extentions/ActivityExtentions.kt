@@ -1,0 +1,28 @@
+package com.priberio.fontkeyboards.utils.extentions
+
+import android.app.Activity
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import androidx.appcompat.app.AlertDialog
+import com.priberio.colorcall.helper.PreferencesHelper
+import com.priberio.fontkeyboards.constant.Constant
+import com.priberio.fontkeyboards.databinding.FragmentRateAppBinding
+import com.priberio.fontkeyboards.utils.helper.AppSetting
+
+/**
+ * The rate dialog as ComposeActivity shows it: only while "RATE" is false, and any dismissal,
+ * Cancel or Rate stores true. Rate leaves the dialog open.
+ */
+fun Activity.showRateDialogOnce(mPreferencesHelper: PreferencesHelper, appSetting: AppSetting) {
+    if (mPreferencesHelper.getBoolean(Constant.RATE)) return
+    val binding = FragmentRateAppBinding.inflate(layoutInflater)
+    val dialog = AlertDialog.Builder(this).setView(binding.root).create()
+    dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+    dialog.setOnDismissListener { mPreferencesHelper.save(Constant.RATE, true) }
+    dialog.show()
+    binding.btnCancel.setOnClickListener { dialog.dismiss() }
+    binding.btnRate.setOnClickListener {
+        mPreferencesHelper.save(Constant.RATE, true)
+        appSetting.rateApp()
+    }
+}
