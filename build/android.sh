@@ -7,7 +7,9 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
-rm -rf "$t/aar/x" "$t/generated-sources/r"
+# Hilt finds the last build's output in target/classes and then makes no component: every build
+# starts from empty class folders and fresh kapt output.
+rm -rf "$t/aar/x" "$t/classes" "$t/kotlin-classes" "$t/kaptStubs" "$t"/generated-sources/{r,kapt,kaptKotlin}
 mkdir -p "$t/aar/x" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 
 res=() pkgs=()
