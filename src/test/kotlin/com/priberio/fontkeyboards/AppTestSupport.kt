@@ -50,7 +50,11 @@ fun <T : Activity> start(from: Activity, screen: Class<T>): T {
  */
 fun EditText.type(text: String) = text.forEach { this.text.insert(selectionEnd, it.toString()) }
 
+/**
+ * The row at the position, scrolled into view.
+ */
 fun RecyclerView.row(position: Int): View {
+    scrollToPosition(position)
     idleUntil { findViewHolderForAdapterPosition(position) != null }
     return findViewHolderForAdapterPosition(position)!!.itemView
 }

@@ -53,7 +53,6 @@ class ComposeActivityTest {
         assertTrue(normal.findViewById<CheckBox>(R.id.cb_font).isChecked)
 
         val bold = (fonts.adapter as FontAdapter).currentList.indexOfFirst { it.name == "Bold" }
-        fonts.scrollToPosition(bold)
         fonts.row(bold).performClick()
         assertEquals(listOf("Bold"), (fonts.adapter as FontAdapter).currentList.filter { it.checked }.map { it.name })
         assertTrue(fonts.row(bold).findViewById<CheckBox>(R.id.cb_font).isChecked)
