@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.priberio.fontkeyboards.ui.activities.home.HomeActivity
 import org.junit.Assert.assertTrue
@@ -73,4 +74,16 @@ fun sharedText(activity: Activity): String {
     @Suppress("DEPRECATION")
     val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
     return send.getStringExtra(Intent.EXTRA_TEXT)!!
+}
+
+/**
+ * Taps the emoji button and returns the loaded grid of the bottom sheet it opens.
+ */
+fun emojiGrid(activity: AppCompatActivity, button: Int, sheet: Class<*>): RecyclerView {
+    activity.findViewById<View>(button).performClick()
+    val fragments = { activity.supportFragmentManager.fragments.filter { sheet.isInstance(it) && it.view != null } }
+    idleUntil { fragments().isNotEmpty() }
+    val grid = fragments().first().requireView().findViewById<RecyclerView>(R.id.rcv_font)
+    idleUntil { (grid.adapter?.itemCount ?: 0) > 0 }
+    return grid
 }

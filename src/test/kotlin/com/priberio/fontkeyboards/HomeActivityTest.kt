@@ -2,12 +2,14 @@ package com.priberio.fontkeyboards
 
 import android.app.Activity
 import com.priberio.fontkeyboards.base.BaseApp
+import com.priberio.fontkeyboards.constant.Constant
 import com.priberio.fontkeyboards.ui.activities.compose.ComposeActivity
 import com.priberio.fontkeyboards.ui.activities.decorate.DecorateActivity
 import com.priberio.fontkeyboards.ui.activities.emoticons.EmoticonsActivity
 import com.priberio.fontkeyboards.ui.activities.setting.SettingActivity
 import com.priberio.fontkeyboards.ui.activities.text.TextActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +20,9 @@ import org.robolectric.RuntimeEnvironment
 class HomeActivityTest {
     @Test
     fun eachEntryOpensItsScreen() {
-        assertTrue(RuntimeEnvironment.getApplication() is BaseApp)
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is BaseApp)
+        assertFalse(app.getSharedPreferences(Constant.FILE_SETTING, 0).getBoolean(Constant.RATE, true))
         val entries = mapOf<Int, Class<out Activity>>(
             R.id.btn_create_compose to ComposeActivity::class.java,
             R.id.btn_emoticons to EmoticonsActivity::class.java,

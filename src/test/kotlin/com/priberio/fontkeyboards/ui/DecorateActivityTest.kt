@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priberio.fontkeyboards.R
 import com.priberio.fontkeyboards.clipboardText
+import com.priberio.fontkeyboards.emojiGrid
 import com.priberio.fontkeyboards.idleUntil
 import com.priberio.fontkeyboards.openFromHome
 import com.priberio.fontkeyboards.row
@@ -61,11 +62,7 @@ class DecorateActivityTest {
         row.findViewById<View>(R.id.btn_share).performClick()
         assertEquals("★ 𝐚𝐛 ★", sharedText(activity))
 
-        activity.findViewById<View>(R.id.btn_emoji).performClick()
-        idleUntil { activity.supportFragmentManager.fragments.any { it is DecorateBottomEmojiDialog && it.view != null } }
-        val grid = activity.supportFragmentManager.fragments.first { it is DecorateBottomEmojiDialog }
-            .requireView().findViewById<RecyclerView>(R.id.rcv_font)
-        idleUntil { (grid.adapter?.itemCount ?: 0) > 0 }
+        val grid = emojiGrid(activity, R.id.btn_emoji, DecorateBottomEmojiDialog::class.java)
         val emoji = (grid.adapter as EmojiAdapter).currentList[0].toString()
         grid.row(0).performClick()
         assertEquals("ab$emoji", input.text.toString())

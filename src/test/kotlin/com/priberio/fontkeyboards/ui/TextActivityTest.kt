@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priberio.fontkeyboards.R
 import com.priberio.fontkeyboards.clipboardText
+import com.priberio.fontkeyboards.emojiGrid
 import com.priberio.fontkeyboards.idleUntil
 import com.priberio.fontkeyboards.openFromHome
 import com.priberio.fontkeyboards.row
@@ -45,11 +46,7 @@ class TextActivityTest {
         row.findViewById<View>(R.id.btn_share).performClick()
         assertEquals(row.findViewById<TextView>(R.id.tv_content).text.toString(), sharedText(activity))
 
-        activity.findViewById<View>(R.id.img_emoji).performClick()
-        idleUntil { activity.supportFragmentManager.fragments.any { it is TextBottomEmojiDialog && it.view != null } }
-        val grid = activity.supportFragmentManager.fragments.first { it is TextBottomEmojiDialog }
-            .requireView().findViewById<RecyclerView>(R.id.rcv_font)
-        idleUntil { (grid.adapter?.itemCount ?: 0) > 0 }
+        val grid = emojiGrid(activity, R.id.img_emoji, TextBottomEmojiDialog::class.java)
         val emoji = (grid.adapter as EmojiAdapter).currentList[0].toString()
         input.setSelection(1)
         grid.row(0).performClick()
