@@ -2,11 +2,11 @@ package com.priberio.fontkeyboards.base
 
 import android.content.ClipboardManager
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.priberio.fontkeyboards.bussines.reader.BaseReader
 import com.priberio.fontkeyboards.di.qualifier.EmojiQualifier
 import com.priberio.fontkeyboards.model.CommonData
 import com.priberio.fontkeyboards.utils.extentions.EmojiCompatHelper
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -43,9 +43,9 @@ open class BaseViewModelEmojiFragment(
      * characters, which it then processes to create a list of `CharSequence` objects representing
      * the emoji data. The resulting list is then posted to the `mEmojiLiveData` object.
      *
-     * The function runs on a background thread in a new IO coroutine scope.
+     * The function runs on a background thread, in the ViewModel's scope on the IO dispatcher.
      */
-    private fun getEmoji() = CoroutineScope(Dispatchers.IO).launch {
+    private fun getEmoji() = viewModelScope.launch(Dispatchers.IO) {
         val list = arrayListOf<CharSequence>()
         Timber.tag("BaseViewModel3").d("getEmoji / $list")
         // Map keys are ignored; every value is flattened into one list in the map's iteration

@@ -1,10 +1,15 @@
 package com.priberio.fontkeyboards.ui
 
+import android.content.ClipboardManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priberio.fontkeyboards.R
+import com.priberio.fontkeyboards.bussines.encode.FontEncode
+import com.priberio.fontkeyboards.bussines.reader.DecorateReader
+import com.priberio.fontkeyboards.bussines.reader.EmojiReader
+import com.priberio.fontkeyboards.bussines.reader.FontReader
 import com.priberio.fontkeyboards.clipboardText
 import com.priberio.fontkeyboards.emojiGrid
 import com.priberio.fontkeyboards.idleUntil
@@ -14,6 +19,7 @@ import com.priberio.fontkeyboards.sharedText
 import com.priberio.fontkeyboards.type
 import com.priberio.fontkeyboards.ui.activities.decorate.DecorateActivity
 import com.priberio.fontkeyboards.ui.activities.decorate.DecorateBottomEmojiDialog
+import com.priberio.fontkeyboards.ui.activities.decorate.DecorateViewModel
 import com.priberio.fontkeyboards.ui.adapter.EmojiAdapter
 import com.priberio.fontkeyboards.ui.adapter.FontAdapter
 import net.cachapa.expandablelayout.ExpandableLayout
@@ -67,5 +73,18 @@ class DecorateActivityTest {
         grid.row(0).performClick()
         assertEquals("ab$emoji", input.text.toString())
         assertEquals("Stars" to "★ 𝐚𝐛$emoji ★", shown(0))
+    }
+
+    @Test
+    fun loadedRowsComeInANewListAndTheHeldOneStaysAsHandedOut() {
+        val app = RuntimeEnvironment.getApplication()
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        val viewModel = DecorateViewModel(
+            EmojiReader(app, app.assets), DecorateReader(app, app.assets), FontEncode(), FontReader(app, app.assets), clipboard
+        )
+        val held = viewModel.mItemListLiveData.value!!
+        val decorations = app.assets.open("decorate/decorate").bufferedReader().readLines()
+        idleUntil { viewModel.mItemListLiveData.value!!.size == decorations.size }
+        assertTrue(held.isEmpty())
     }
 }

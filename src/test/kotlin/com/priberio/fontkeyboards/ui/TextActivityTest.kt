@@ -1,10 +1,14 @@
 package com.priberio.fontkeyboards.ui
 
+import android.content.ClipboardManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.priberio.fontkeyboards.R
+import com.priberio.fontkeyboards.bussines.encode.FontEncode
+import com.priberio.fontkeyboards.bussines.reader.EmojiReader
+import com.priberio.fontkeyboards.bussines.reader.FontReader
 import com.priberio.fontkeyboards.clipboardText
 import com.priberio.fontkeyboards.emojiGrid
 import com.priberio.fontkeyboards.idleUntil
@@ -14,11 +18,14 @@ import com.priberio.fontkeyboards.sharedText
 import com.priberio.fontkeyboards.type
 import com.priberio.fontkeyboards.ui.activities.text.TextActivity
 import com.priberio.fontkeyboards.ui.activities.text.TextBottomEmojiDialog
+import com.priberio.fontkeyboards.ui.activities.text.TextViewModel
 import com.priberio.fontkeyboards.ui.adapter.EmojiAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class TextActivityTest {
@@ -62,5 +69,15 @@ class TextActivityTest {
         input.setText("")
         assertEquals("𝐁𝐨𝐥𝐝", shown()["Bold"])
         assertEquals("Normal", shown()["Normal"])
+    }
+
+    @Test
+    fun loadedRowsComeInANewListAndTheHeldOneStaysAsHandedOut() {
+        val app = RuntimeEnvironment.getApplication()
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        val viewModel = TextViewModel(EmojiReader(app, app.assets), FontReader(app, app.assets), FontEncode(), clipboard)
+        val held = viewModel.mItemListLiveData.value!!
+        idleUntil { viewModel.mItemListLiveData.value!!.size == 8 }
+        assertTrue(held.isEmpty())
     }
 }

@@ -65,11 +65,12 @@ open class FontReader @Inject constructor(
     suspend fun readFile(file: String): MutableList<String> = suspendCoroutine { continuation ->
         val result = mutableListOf<String>()
         try {
-            val reader = BufferedReader(InputStreamReader(mAssetManager.open(file)))
-            var line: String? = reader.readLine()
-            while (line != null) {
-                result.add(line)
-                line = reader.readLine()
+            BufferedReader(InputStreamReader(mAssetManager.open(file))).use { reader ->
+                var line: String? = reader.readLine()
+                while (line != null) {
+                    result.add(line)
+                    line = reader.readLine()
+                }
             }
         } catch (e: Exception) {
             Timber.tag("ReadFile:19").e("error: ${e.cause}")

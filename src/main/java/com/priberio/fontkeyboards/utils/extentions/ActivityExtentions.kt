@@ -1,9 +1,11 @@
 package com.priberio.fontkeyboards.utils.extentions
 
-import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.priberio.colorcall.helper.PreferencesHelper
 import com.priberio.fontkeyboards.constant.Constant
 import com.priberio.fontkeyboards.databinding.FragmentRateAppBinding
@@ -11,9 +13,9 @@ import com.priberio.fontkeyboards.utils.helper.AppSetting
 
 /**
  * The rate dialog as ComposeActivity shows it: only while "RATE" is false, and any dismissal,
- * Cancel or Rate stores true. Rate leaves the dialog open.
+ * Cancel or Rate stores true. The dialog closes with the screen, leaving "RATE" as it is.
  */
-fun Activity.showRateDialogOnce(mPreferencesHelper: PreferencesHelper, appSetting: AppSetting) {
+fun AppCompatActivity.showRateDialogOnce(mPreferencesHelper: PreferencesHelper, appSetting: AppSetting) {
     if (mPreferencesHelper.getBoolean(Constant.RATE)) return
     val binding = FragmentRateAppBinding.inflate(layoutInflater)
     val dialog = AlertDialog.Builder(this).setView(binding.root).create()
@@ -22,7 +24,14 @@ fun Activity.showRateDialogOnce(mPreferencesHelper: PreferencesHelper, appSettin
     dialog.show()
     binding.btnCancel.setOnClickListener { dialog.dismiss() }
     binding.btnRate.setOnClickListener {
+        dialog.dismiss()
         mPreferencesHelper.save(Constant.RATE, true)
         appSetting.rateApp()
     }
+    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) dialog.run {
+            setOnDismissListener(null)
+            dismiss()
+        }
+    })
 }

@@ -41,6 +41,8 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
 
     private val mViewModel by viewModels<ComposeViewModel>()
 
+    private var mRateDialog: AlertDialog? = null
+
     /**
      * mapOf keeps insertion order, so each chip's index in the group equals its page index in the
      * adapter. selectChip and the chip listener rely on that match.
@@ -82,6 +84,7 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
         if (rateapp != true && reShowRate != true) {
             val view = LayoutInflater.from(this).inflate(R.layout.fragment_rate_app, null)
             val mDialog = AlertDialog.Builder(this).setView(view).create()
+            mRateDialog = mDialog
 
             mDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
@@ -96,12 +99,24 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
                 mPreferencesHelper.save("RATE", true)
             }
 
-            // Rating stores the flag but leaves the dialog open.
             view.findViewById<AppCompatButton>(R.id.btn_rate).setOnClickListener {
+                mDialog.dismiss()
                 mPreferencesHelper.save("RATE", true)
                 appSetting.rateApp()
             }
         }
+    }
+
+    /**
+     * The rate dialog closes with the screen; "RATE" stays as it is, so a recreated screen shows it
+     * again.
+     */
+    override fun onDestroy() {
+        mRateDialog?.run {
+            setOnDismissListener(null)
+            dismiss()
+        }
+        super.onDestroy()
     }
 
     private fun loadAds() {

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.priberio.fontkeyboards.base.BaseViewModel
 import com.priberio.fontkeyboards.bussines.encode.BaseEncode
 import com.priberio.fontkeyboards.bussines.encode.FontEncode
@@ -18,7 +19,6 @@ import com.priberio.fontkeyboards.utils.extentions.EmojiCompatHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.random.Random
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -33,6 +33,7 @@ class ComposeViewModel @Inject constructor(
     @FontChangerQualifier private val mFontChangerReader: BaseReader
 ) : BaseViewModel(mClipboardManager), TextWatcher {
     val mFontsLiveData: MutableLiveData<List<Fonts>> = MutableLiveData()
+    @Volatile
     var mFontChangerLiveData: List<CommonData> = emptyList()
     val mEmojiLiveData: MutableLiveData<List<CharSequence>> = MutableLiveData()
     val mEmoticonsLiveData: MutableLiveData<List<CharSequence>> = MutableLiveData()
@@ -53,7 +54,7 @@ class ComposeViewModel @Inject constructor(
         getFontChanger()
     }
 
-    private fun getFontChanger() = CoroutineScope(Dispatchers.IO).launch {
+    private fun getFontChanger() = viewModelScope.launch(Dispatchers.IO) {
         val fontChangerList = mutableListOf<CommonData>()
         mFontChangerReader.getMapEncodeChars().forEach { (t, u) ->
             fontChangerList.add(CommonData(t, u))
@@ -63,7 +64,7 @@ class ComposeViewModel @Inject constructor(
         mFontChangerLiveData = fontChangerList
     }
 
-    private fun getFontData() = CoroutineScope(Dispatchers.IO).launch {
+    private fun getFontData() = viewModelScope.launch(Dispatchers.IO) {
         val fontList = mutableListOf<Fonts>()
         mFontReader.getMapEncodeChars().forEach { (t, u) -> fontList.add(Fonts(t, u)) }
         // first() throws NoSuchElementException if the reader returns no fonts. Checking it gives
@@ -72,13 +73,13 @@ class ComposeViewModel @Inject constructor(
         mFontsLiveData.postValue(fontList)
     }
 
-    private fun getEmoticons() = CoroutineScope(Dispatchers.IO).launch {
+    private fun getEmoticons() = viewModelScope.launch(Dispatchers.IO) {
         val result = mutableListOf<CharSequence>()
         mEmoticonsReader.getMapEncodeChars().values.forEach { it.forEach { it1 -> result.add(it1) } }
         mEmoticonsLiveData.postValue(result)
     }
 
-    private fun getEmoji() = CoroutineScope(Dispatchers.IO).launch {
+    private fun getEmoji() = viewModelScope.launch(Dispatchers.IO) {
         val result = mutableListOf<CharSequence>()
         mEmojiReader.getMapEncodeChars().values.forEach {
             it.forEach { it1 -> result.add(EmojiCompatHelper.safeEmojiSpanify(it1)) }

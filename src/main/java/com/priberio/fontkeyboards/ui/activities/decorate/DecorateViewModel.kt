@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.priberio.fontkeyboards.base.BaseViewModelEmojiFragment
 import com.priberio.fontkeyboards.bussines.encode.BaseEncode
 import com.priberio.fontkeyboards.bussines.encode.FontEncode
@@ -16,7 +17,6 @@ import com.priberio.fontkeyboards.model.DecorateContent
 import com.priberio.fontkeyboards.model.Fonts
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -47,7 +47,7 @@ class DecorateViewModel @Inject constructor(
         getFontData()
     }
 
-    private fun getDecorate() = CoroutineScope(Dispatchers.IO).launch {
+    private fun getDecorate() = viewModelScope.launch(Dispatchers.IO) {
         val decorates = mutableListOf<CommonData>()
         val map = mDecorateReader.getMapEncodeChars()
         for ((key, value) in map) {
@@ -57,7 +57,7 @@ class DecorateViewModel @Inject constructor(
         setItemListLiveData()
     }
 
-    private fun getFontData() = CoroutineScope(Dispatchers.IO).launch {
+    private fun getFontData() = viewModelScope.launch(Dispatchers.IO) {
         val fontData = mutableListOf<Fonts>()
         val map = mFontReader.getMapEncodeChars()
         for ((key, value) in map) {
@@ -81,15 +81,17 @@ class DecorateViewModel @Inject constructor(
     }
 
     private fun setItemListLiveData() {
-        // Adds one item per string of each entry, in the reader's map order.
+        // Adds one item per string of each entry, in the reader's map order, to a new list on this
+        // IO thread; the list that observers already hold is left as it is.
+        val itemList = mutableListOf<DecorateContent>()
         mListCommonData.forEach { it -> // ordered
             it.fontStringList.forEach {
-                mItemListLiveData.value!!
+                itemList
                     .add(DecorateContent(getName(it), "", getDecorate(it)))
             }
         }
-        // The rows were added on an IO thread, so observers hear of them through postValue.
-        mItemListLiveData.postValue(mItemListLiveData.value)
+        // Observers hear of the new list through postValue, on the main thread.
+        mItemListLiveData.postValue(itemList)
     }
 
     private fun getName(decoStr: String) : String{

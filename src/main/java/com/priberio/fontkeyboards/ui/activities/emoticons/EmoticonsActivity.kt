@@ -40,6 +40,8 @@ class EmoticonsActivity : Hilt_EmoticonsActivity<ActivityEmoticonsBinding>() {
 
     private val mViewModel: EmoticonsViewModel by viewModels()
 
+    private var mRateDialog: AlertDialog? = null
+
     override fun layout(): ActivityEmoticonsBinding {
         return ActivityEmoticonsBinding.inflate(layoutInflater)
     }
@@ -64,6 +66,7 @@ class EmoticonsActivity : Hilt_EmoticonsActivity<ActivityEmoticonsBinding>() {
             val rateView =
                 LayoutInflater.from(this).inflate(R.layout.fragment_rate_app, null)
             val alertDialog = AlertDialog.Builder(this).setView(rateView).create()
+            mRateDialog = alertDialog
             // Lets the inflated layout's own background show instead of the dialog frame.
             alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Also covers dismissal by back press or touching outside.
@@ -78,10 +81,23 @@ class EmoticonsActivity : Hilt_EmoticonsActivity<ActivityEmoticonsBinding>() {
                 }
             rateView.findViewById<AppCompatButton>(R.id.btn_rate)
                 .setOnClickListener {
+                    alertDialog.dismiss()
                     mPreferencesHelper.save("RATE", true)
                     appSetting.rateApp()
                 }
         }
+    }
+
+    /**
+     * The rate dialog closes with the screen; "RATE" stays as it is, so a recreated screen shows it
+     * again.
+     */
+    override fun onDestroy() {
+        mRateDialog?.run {
+            setOnDismissListener(null)
+            dismiss()
+        }
+        super.onDestroy()
     }
 
     private fun initViewPager2AndChip() {

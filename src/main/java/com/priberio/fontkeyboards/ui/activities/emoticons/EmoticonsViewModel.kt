@@ -2,12 +2,12 @@ package com.priberio.fontkeyboards.ui.activities.emoticons
 
 import android.content.ClipboardManager
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.priberio.fontkeyboards.base.BaseViewModel
 import com.priberio.fontkeyboards.bussines.reader.BaseReader
 import com.priberio.fontkeyboards.di.qualifier.EmoticonsQualifier
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -19,10 +19,10 @@ class EmoticonsViewModel @Inject constructor(
     val mEmoticonsLiveData = MutableLiveData<Map<String, List<String>>>()
 
     /**
-     * Runs on its own IO scope, not tied to the ViewModel; postValue hands the map to the main
-     * thread.
+     * Runs on IO in the ViewModel's scope, so clearing the ViewModel cancels it; postValue hands
+     * the map to the main thread.
      */
-    private fun getEmoticons() = CoroutineScope(Dispatchers.IO).launch {
+    private fun getEmoticons() = viewModelScope.launch(Dispatchers.IO) {
         mEmoticonsLiveData.postValue(mEmoticonsReader.getMapEncodeChars())
     }
 

@@ -29,6 +29,7 @@ class PrivacyActivity : Hilt_PrivacyActivity<ActivityPrivacyBinding>() {
             if (it.getBooleanExtra("ABOUT_OR_PRIVACY", false)) {
                 mBinding.tvPrivacy.text = readText(PRIVACY)
             } else {
+                mBinding.actionBar.tvTitle.text = getString(R.string.about)
                 mBinding.tvPrivacy.text = readText(ABOUT)
 
             }

@@ -27,6 +27,8 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
     @Inject
     lateinit var mAdMob: AdMob
 
+    private var mRateDialog: AlertDialog? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,6 +90,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
         // The view is inflated with no parent, so the dialog supplies its layout params.
         val view = LayoutInflater.from(this).inflate(R.layout.fragment_rate_app, null)
         val dialogBuilder = AlertDialog.Builder(this).setView(view).create()
+        mRateDialog = dialogBuilder
         // The transparent window background lets the inflated layout's own background show instead
         // of the default dialog frame.
         dialogBuilder.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -96,10 +99,18 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
         val btnCancel = view.findViewById<AppCompatButton>(R.id.btn_cancel)
         val btnRate = view.findViewById<AppCompatButton>(R.id.btn_rate)
         btnCancel.setOnClickListener { dialogBuilder.dismiss() }
-        // Rate does not dismiss the dialog, so it stays open after appSetting.rateApp() returns.
         btnRate.setOnClickListener {
+            dialogBuilder.dismiss()
             appSetting.rateApp()
         }
+    }
+
+    /**
+     * The rate dialog closes with the screen.
+     */
+    override fun onDestroy() {
+        mRateDialog?.dismiss()
+        super.onDestroy()
     }
 
     private fun moreApp() {

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.priberio.fontkeyboards.base.BaseViewModelEmojiFragment
 import com.priberio.fontkeyboards.bussines.encode.BaseEncode
 import com.priberio.fontkeyboards.bussines.reader.BaseReader
@@ -13,7 +14,6 @@ import com.priberio.fontkeyboards.model.CommonData
 import com.priberio.fontkeyboards.model.TextContent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -78,7 +78,7 @@ class TextViewModel @Inject constructor(
     // region get font data
     private fun getFontData(): Job {
         // The font map is read on the IO dispatcher, off the main thread.
-        return CoroutineScope(Dispatchers.IO).launch {
+        return viewModelScope.launch(Dispatchers.IO) {
             val listCommon = arrayListOf<CommonData>()
             // One CommonData per map entry, in the map's iteration order; that order becomes the
             // row order.
@@ -93,18 +93,19 @@ class TextViewModel @Inject constructor(
 
     // region set TextContent list from content of mListCommonData
     private fun setItemListLiveData() {
+        // The rows go into a new list on this IO thread; the list that observers already hold is
+        // left as it is.
+        val itemList = mutableListOf<TextContent>()
         mListCommonData.forEach {
-            // Rows are appended to the list already held by the LiveData; no new value is set
-            // here.
-            mItemListLiveData.value!!.add(
+            itemList.add(
                 TextContent(
                     name = it.name,
                     content = mFontEncode.encode(it.name, it.fontStringList).toString()
                 )
             )
         }
-        // The rows were added on an IO thread, so observers hear of them through postValue.
-        mItemListLiveData.postValue(mItemListLiveData.value)
+        // Observers hear of the new list through postValue, on the main thread.
+        mItemListLiveData.postValue(itemList)
     }
     // end region
 
