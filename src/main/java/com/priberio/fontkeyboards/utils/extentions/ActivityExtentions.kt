@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.priberio.colorcall.helper.PreferencesHelper
 import com.priberio.fontkeyboards.constant.Constant
 import com.priberio.fontkeyboards.databinding.FragmentRateAppBinding
@@ -28,10 +29,17 @@ fun AppCompatActivity.showRateDialogOnce(mPreferencesHelper: PreferencesHelper, 
         mPreferencesHelper.save(Constant.RATE, true)
         appSetting.rateApp()
     }
-    lifecycle.addObserver(LifecycleEventObserver { _, event ->
-        if (event == Lifecycle.Event.ON_DESTROY) dialog.run {
+    dialog.closeWith(this)
+}
+
+/**
+ * Closes the dialog when the screen is destroyed, without its dismiss listener, so what that
+ * listener stores (such as "RATE") stays as it is and a recreated screen shows the dialog again.
+ */
+fun AlertDialog.closeWith(screen: LifecycleOwner) =
+    screen.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) {
             setOnDismissListener(null)
             dismiss()
         }
     })
-}

@@ -16,6 +16,7 @@ import com.priberio.fontkeyboards.R
 import com.priberio.fontkeyboards.base.BaseActivity
 import com.priberio.fontkeyboards.databinding.ActivityCreateComposeBinding
 import com.priberio.fontkeyboards.ui.adapter.ComposeViewPagerAdapter
+import com.priberio.fontkeyboards.utils.extentions.closeWith
 import com.priberio.fontkeyboards.utils.extentions.enforceSingleScrollDirection
 import com.priberio.fontkeyboards.utils.extentions.recyclerView
 import com.priberio.fontkeyboards.utils.extentions.sToast
@@ -40,8 +41,6 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
 
 
     private val mViewModel by viewModels<ComposeViewModel>()
-
-    private var mRateDialog: AlertDialog? = null
 
     /**
      * mapOf keeps insertion order, so each chip's index in the group equals its page index in the
@@ -84,7 +83,7 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
         if (rateapp != true && reShowRate != true) {
             val view = LayoutInflater.from(this).inflate(R.layout.fragment_rate_app, null)
             val mDialog = AlertDialog.Builder(this).setView(view).create()
-            mRateDialog = mDialog
+            mDialog.closeWith(this)
 
             mDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
@@ -105,18 +104,6 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
                 appSetting.rateApp()
             }
         }
-    }
-
-    /**
-     * The rate dialog closes with the screen; "RATE" stays as it is, so a recreated screen shows it
-     * again.
-     */
-    override fun onDestroy() {
-        mRateDialog?.run {
-            setOnDismissListener(null)
-            dismiss()
-        }
-        super.onDestroy()
     }
 
     private fun loadAds() {

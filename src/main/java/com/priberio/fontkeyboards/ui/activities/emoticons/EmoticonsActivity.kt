@@ -15,6 +15,7 @@ import com.priberio.fontkeyboards.R
 import com.priberio.fontkeyboards.base.BaseActivity
 import com.priberio.fontkeyboards.databinding.ActivityEmoticonsBinding
 import com.priberio.fontkeyboards.ui.adapter.ComposeViewPagerAdapter
+import com.priberio.fontkeyboards.utils.extentions.closeWith
 import com.priberio.fontkeyboards.utils.extentions.enforceSingleScrollDirection
 import com.priberio.fontkeyboards.utils.extentions.recyclerView
 import com.priberio.fontkeyboards.utils.helper.AppSetting
@@ -40,8 +41,6 @@ class EmoticonsActivity : Hilt_EmoticonsActivity<ActivityEmoticonsBinding>() {
 
     private val mViewModel: EmoticonsViewModel by viewModels()
 
-    private var mRateDialog: AlertDialog? = null
-
     override fun layout(): ActivityEmoticonsBinding {
         return ActivityEmoticonsBinding.inflate(layoutInflater)
     }
@@ -66,7 +65,7 @@ class EmoticonsActivity : Hilt_EmoticonsActivity<ActivityEmoticonsBinding>() {
             val rateView =
                 LayoutInflater.from(this).inflate(R.layout.fragment_rate_app, null)
             val alertDialog = AlertDialog.Builder(this).setView(rateView).create()
-            mRateDialog = alertDialog
+            alertDialog.closeWith(this)
             // Lets the inflated layout's own background show instead of the dialog frame.
             alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Also covers dismissal by back press or touching outside.
@@ -86,18 +85,6 @@ class EmoticonsActivity : Hilt_EmoticonsActivity<ActivityEmoticonsBinding>() {
                     appSetting.rateApp()
                 }
         }
-    }
-
-    /**
-     * The rate dialog closes with the screen; "RATE" stays as it is, so a recreated screen shows it
-     * again.
-     */
-    override fun onDestroy() {
-        mRateDialog?.run {
-            setOnDismissListener(null)
-            dismiss()
-        }
-        super.onDestroy()
     }
 
     private fun initViewPager2AndChip() {

@@ -13,6 +13,7 @@ import com.priberio.fontkeyboards.base.BaseActivity
 import com.priberio.fontkeyboards.databinding.ActivitySettingBinding
 import com.priberio.fontkeyboards.ui.activities.howtouse.HowToUseActivity
 import com.priberio.fontkeyboards.ui.activities.privacy.PrivacyActivity
+import com.priberio.fontkeyboards.utils.extentions.closeWith
 import com.priberio.fontkeyboards.utils.helper.AppSetting
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -26,8 +27,6 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
 
     @Inject
     lateinit var mAdMob: AdMob
-
-    private var mRateDialog: AlertDialog? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,7 +89,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
         // The view is inflated with no parent, so the dialog supplies its layout params.
         val view = LayoutInflater.from(this).inflate(R.layout.fragment_rate_app, null)
         val dialogBuilder = AlertDialog.Builder(this).setView(view).create()
-        mRateDialog = dialogBuilder
+        dialogBuilder.closeWith(this)
         // The transparent window background lets the inflated layout's own background show instead
         // of the default dialog frame.
         dialogBuilder.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -103,14 +102,6 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
             dialogBuilder.dismiss()
             appSetting.rateApp()
         }
-    }
-
-    /**
-     * The rate dialog closes with the screen.
-     */
-    override fun onDestroy() {
-        mRateDialog?.dismiss()
-        super.onDestroy()
     }
 
     private fun moreApp() {
