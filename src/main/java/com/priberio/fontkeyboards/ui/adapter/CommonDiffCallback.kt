@@ -7,9 +7,9 @@ class CommonDiffCallback<T> : DiffUtil.ItemCallback<T>() {
     /**
      * Both checks use equals, so item identity and content are judged the same way.
      */
-    override fun areItemsTheSame(oldContact: T, newContact: T): Boolean =
-        oldContact == newContact
+    override fun areItemsTheSame(oldItem: T, newItem: T): Boolean =
+        oldItem == newItem
 
-    override fun areContentsTheSame(oldContact: T, newContact: T): Boolean =
-        oldContact == newContact
+    override fun areContentsTheSame(oldItem: T, newItem: T): Boolean =
+        oldItem == newItem
 }

@@ -23,11 +23,11 @@ class DecorateAdapter @Inject constructor() :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.mBinding.apply {
-            val decorateHelper = getItem(position)
+            val item = getItem(position)
             // decorate is a template, and every "priberio" in it is replaced by the content;
             // "★priberio★" with content "abc" gives "★abc★".
-            val content = decorateHelper.decorate.replace("priberio", decorateHelper.content)
-            tvName.text = decorateHelper.name
+            val content = item.decorate.replace("priberio", item.content)
+            tvName.text = item.name
             tvContent.text = content
         }
     }

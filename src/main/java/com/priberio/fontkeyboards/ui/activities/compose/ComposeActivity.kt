@@ -112,12 +112,12 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
     }
 
     private fun initLiveData() {
-        liveDataEditext()
+        liveDataEdittext()
         liveDataIndexEdittext()
         liveDataEmojiAndEmoticons()
     }
 
-    private fun liveDataEditext() {
+    private fun liveDataEdittext() {
         // The watcher is detached around setText so that pushing the view model's output into the
         // field does not echo back to the view model as a fresh user edit and loop.
         mViewModel.mOutputStringLiveData.observe(this) { mOutputString ->
@@ -131,8 +131,8 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
     }
 
     private fun liveDataIndexEdittext() {
-        mViewModel.mOpostionIndexLiveData.observe(this) { opostionIndex ->
-            mBinding.edtTextInput.setSelection(opostionIndex)
+        mViewModel.mCursorIndexLiveData.observe(this) { cursorIndex ->
+            mBinding.edtTextInput.setSelection(cursorIndex)
         }
     }
 

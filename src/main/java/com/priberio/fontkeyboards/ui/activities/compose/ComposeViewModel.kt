@@ -34,13 +34,13 @@ class ComposeViewModel @Inject constructor(
 ) : BaseViewModel(mClipboardManager), TextWatcher {
     val mFontsLiveData: MutableLiveData<List<Fonts>> = MutableLiveData()
     @Volatile
-    var mFontChangerLiveData: List<CommonData> = emptyList()
+    var mFontChangerList: List<CommonData> = emptyList()
     val mEmojiLiveData: MutableLiveData<List<CharSequence>> = MutableLiveData()
     val mEmoticonsLiveData: MutableLiveData<List<CharSequence>> = MutableLiveData()
     val mOutputFontChangerLiveData: MutableLiveData<CharSequence> = MutableLiveData("")
     val mEmojiOutputLiveData: MutableLiveData<String> = MutableLiveData("")
     val mOutputStringLiveData: MutableLiveData<String> = MutableLiveData("")
-    val mOpostionIndexLiveData: MutableLiveData<Int> = MutableLiveData(0)
+    val mCursorIndexLiveData: MutableLiveData<Int> = MutableLiveData(0)
 
     private var previousString = ""
 
@@ -61,7 +61,7 @@ class ComposeViewModel @Inject constructor(
         }
         // Assigned directly rather than posted. Until this runs, the list is empty and
         // getRandomString adds nothing.
-        mFontChangerLiveData = fontChangerList
+        mFontChangerList = fontChangerList
     }
 
     private fun getFontData() = viewModelScope.launch(Dispatchers.IO) {
@@ -131,7 +131,7 @@ class ComposeViewModel @Inject constructor(
                 val result = (mFontEncode as FontEncode).getResult(previousString, s.toString(), it)
                 mOutputStringLiveData.value = result.second
                 // The cursor index is counted back from the end of the output by result.first.
-                mOpostionIndexLiveData.value = result.second.length - result.first
+                mCursorIndexLiveData.value = result.second.length - result.first
             }
         }
 
@@ -158,7 +158,7 @@ class ComposeViewModel @Inject constructor(
     // Appends one to three random entries from each font changer list.
     private fun getRandomString(): String {
         val output = StringBuilder()
-        mFontChangerLiveData.forEach { data ->
+        mFontChangerList.forEach { data ->
             val randomSize = Random.nextInt(0, 3)
             for (i in 0..randomSize) {
                 // Random.nextInt(0, 0) throws IllegalArgumentException, so every fontStringList
@@ -179,7 +179,7 @@ class ComposeViewModel @Inject constructor(
 
     fun clearText() {
         mOutputStringLiveData.value = ""
-        mOpostionIndexLiveData.value = 0
+        mCursorIndexLiveData.value = 0
     }
 
 

@@ -53,15 +53,15 @@ class EmoticonsActivity : Hilt_EmoticonsActivity<ActivityEmoticonsBinding>() {
         // Listeners go in before the LiveData observer, so checking the first chip also selects
         // page 0.
         initViewPager2AndChip()
-        intiLiveData()
+        initLiveData()
     }
 
     private fun rateApp() {
         val isRate = mPreferencesHelper.getBoolean("RATE")
-        val isRateLD = mPreferencesHelper.getBoolean("RATE")
+        val reShowRate = mPreferencesHelper.getBoolean("RATE")
         // Shown only while "RATE" is false; dismiss, cancel and rate all set it, so the dialog
         // appears once.
-        if (!isRate && !isRateLD) {
+        if (!isRate && !reShowRate) {
             val rateView =
                 LayoutInflater.from(this).inflate(R.layout.fragment_rate_app, null)
             val alertDialog = AlertDialog.Builder(this).setView(rateView).create()
@@ -131,7 +131,7 @@ class EmoticonsActivity : Hilt_EmoticonsActivity<ActivityEmoticonsBinding>() {
 
     }
 
-    private fun intiLiveData() {
+    private fun initLiveData() {
         // Each emission appends one chip and one page per key, in map order, so chip index and
         // page index match. An empty map adds no chips and first() below throws
         // NoSuchElementException.

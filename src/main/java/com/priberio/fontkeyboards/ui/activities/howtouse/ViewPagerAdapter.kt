@@ -11,7 +11,7 @@ class ViewPagerAdapter : RecyclerView.Adapter<PagerVH>() {
      * Drawable ids, one per page. Their order is the page order, and the array size sets the page
      * count.
      */
-    private val colors = intArrayOf(R.drawable.tutorial1, R.drawable.tutorial2, R.drawable.tutorial3)
+    private val tutorialImages = intArrayOf(R.drawable.tutorial1, R.drawable.tutorial2, R.drawable.tutorial3)
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
@@ -19,14 +19,13 @@ class ViewPagerAdapter : RecyclerView.Adapter<PagerVH>() {
         FragmentHowToUseBinding.inflate(LayoutInflater.from(parent.context),parent,false)
     )
 
-    override fun getItemCount() = colors.size
+    override fun getItemCount() = tutorialImages.size
     override fun onBindViewHolder(
         holder: PagerVH,
         position: Int,
     ) {
-        holder.itemView
-       // Position runs from 0 to colors.size - 1, so the index always stays in range.
-       holder.mBinding.imgTutorial.setImageResource(colors[position])
+       // Position runs from 0 to tutorialImages.size - 1, so the index always stays in range.
+       holder.mBinding.imgTutorial.setImageResource(tutorialImages[position])
 
     }
 }

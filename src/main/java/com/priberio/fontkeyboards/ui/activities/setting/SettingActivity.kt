@@ -88,18 +88,18 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
     private fun rateApp() {
         // The view is inflated with no parent, so the dialog supplies its layout params.
         val view = LayoutInflater.from(this).inflate(R.layout.fragment_rate_app, null)
-        val dialogBuilder = AlertDialog.Builder(this).setView(view).create()
-        dialogBuilder.closeWith(this)
+        val dialog = AlertDialog.Builder(this).setView(view).create()
+        dialog.closeWith(this)
         // The transparent window background lets the inflated layout's own background show instead
         // of the default dialog frame.
-        dialogBuilder.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialogBuilder.show()
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.show()
 
         val btnCancel = view.findViewById<AppCompatButton>(R.id.btn_cancel)
         val btnRate = view.findViewById<AppCompatButton>(R.id.btn_rate)
-        btnCancel.setOnClickListener { dialogBuilder.dismiss() }
+        btnCancel.setOnClickListener { dialog.dismiss() }
         btnRate.setOnClickListener {
-            dialogBuilder.dismiss()
+            dialog.dismiss()
             appSetting.rateApp()
         }
     }
