@@ -154,7 +154,6 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
     private fun initView() {
         setFragmentFactory()
         setTitle()
-        setTitle()
         setButtonListener()
         setTextChangedListener()
         setChipGroupSelected()
@@ -251,7 +250,7 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
 
                     group.children.forEachIndexed { index, view ->
 
-                        if ((view as Chip).id == checkedId) {
+                        if (view.id == checkedId) {
                             selectViewPager(index)
                         }
                     }

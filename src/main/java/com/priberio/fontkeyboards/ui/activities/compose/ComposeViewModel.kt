@@ -147,8 +147,7 @@ class ComposeViewModel @Inject constructor(
         // twice.
         while (index < input.length) {
             val codePoint = Character.codePointAt(input, index)
-            val output1 = Character.toChars(codePoint)
-            output.append(String(output1) + getRandomString())
+            output.append(String(Character.toChars(codePoint)) + getRandomString())
             index += Character.charCount(codePoint)
         }
 

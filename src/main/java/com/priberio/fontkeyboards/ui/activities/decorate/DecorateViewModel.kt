@@ -98,8 +98,7 @@ class DecorateViewModel @Inject constructor(
         // Takes the text before the first "priberioName" marker. A string without the marker makes
         // substring(0, -1) throw.
         val index = decoStr.indexOf("priberioName")
-        val name = decoStr.substring(0, index)
-        return name
+        return decoStr.substring(0, index)
     }
 
     private fun getDecorate(fontStr: String) : String{
@@ -107,8 +106,7 @@ class DecorateViewModel @Inject constructor(
         // decoration "<>".
         val start = fontStr.indexOf("priberioName") + 12
         val end = fontStr.length
-        val deco = fontStr.substring(start, end)
-        return deco
+        return fontStr.substring(start, end)
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -110,7 +110,7 @@ class EmoticonsActivity : Hilt_EmoticonsActivity<ActivityEmoticonsBinding>() {
                 // Chip position equals page position because both are added together in the same
                 // order.
                 group.children.forEachIndexed { index, child ->
-                    if ((child as Chip).id == checkedId) {
+                    if (child.id == checkedId) {
                         selectViewPager(index)
                     }
                 }
