@@ -2,6 +2,7 @@ package com.priberio.fontkeyboards.base
 
 import android.app.Application
 import com.priberio.colorcall.helper.PreferencesHelper
+import com.priberio.fontkeyboards.constant.Constant
 import com.priberio.fontkeyboards.utils.extentions.EmojiCompatHelper
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
@@ -16,7 +17,7 @@ class BaseApp : Hilt_BaseApp() {
         super.onCreate()
         // Hilt injects mPreferencesHelper in super.onCreate, so this must follow it; resets "RATE"
         // every process start.
-        mPreferencesHelper.save("RATE", false)
+        mPreferencesHelper.save(Constant.RATE, false)
         initTimber()
         EmojiCompatHelper.init(this)
     }

@@ -1,5 +1,6 @@
 package com.priberio.fontkeyboards.bussines.encode
 
+import com.priberio.fontkeyboards.constant.Constant
 import com.priberio.fontkeyboards.di.qualifier.FontsQualifier
 import javax.inject.Inject
 import org.apache.commons.lang3.StringUtils
@@ -13,7 +14,7 @@ class FontEncode @Inject constructor() : BaseEncode() {
         for (i in inputString.indices) {
             val inChar = inputString[i]
             // Index order is A-Z at 0-25, a-z at 26-51, then '1' at 52 through '0' at 61.
-            val charIndex = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890".indexOf(inChar)
+            val charIndex = Constant.ENCODE_MAP.indexOf(inChar)
 
             // indexOf gives -1 for any other character, which is appended unchanged.
             if (charIndex !in 0..62) {

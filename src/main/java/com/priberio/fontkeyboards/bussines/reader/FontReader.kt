@@ -3,6 +3,7 @@ package com.priberio.fontkeyboards.bussines.reader
 import android.content.Context
 import android.content.res.AssetManager
 import com.priberio.fontkeyboards.R
+import com.priberio.fontkeyboards.constant.Constant
 import com.priberio.fontkeyboards.di.qualifier.FontsQualifier
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.BufferedReader
@@ -20,7 +21,7 @@ open class FontReader @Inject constructor(
     private val mAssetManager: AssetManager
 ) : BaseReader {
 
-    override val path: String = "font"
+    override val path: String = Constant.FONT
 
     /**
      * Keys are asset file names under path, and each value holds one entry per file line.
@@ -31,7 +32,7 @@ open class FontReader @Inject constructor(
             val listTitleFile = getListFile()
             // Only the font folder gets the identity entry. It is inserted first, so it leads
             // iteration order, and an asset file with the same name overwrites it.
-            if (path == "font") {
+            if (path == Constant.FONT) {
                 mapEncode[context.getString(R.string.default_font)] = createNormalEncode()
             }
             // A null listing leaves only the default entry, or an empty map.
@@ -47,7 +48,7 @@ open class FontReader @Inject constructor(
      */
     fun createNormalEncode(): MutableList<String> {
         val defaultEncode = mutableListOf<String>()
-        val standardText = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890"
+        val standardText = Constant.ENCODE_MAP
         for (i in standardText.indices) {
             defaultEncode.add(standardText[i].toString())
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.priberio.fontkeyboards.constant.Constant
 import com.priberio.fontkeyboards.databinding.ItemFontTextAutoTextSizeBinding
 import com.priberio.fontkeyboards.model.DecorateContent
 import javax.inject.Inject
@@ -26,7 +27,7 @@ class DecorateAdapter @Inject constructor() :
             val item = getItem(position)
             // decorate is a template, and every "priberio" in it is replaced by the content;
             // "★priberio★" with content "abc" gives "★abc★".
-            val content = item.decorate.replace("priberio", item.content)
+            val content = item.decorate.replace(Constant.PRIBERIO, item.content)
             tvName.text = item.name
             tvContent.text = content
         }

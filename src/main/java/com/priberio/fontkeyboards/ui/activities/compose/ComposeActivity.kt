@@ -14,6 +14,7 @@ import com.priberio.colorcall.helper.PreferencesHelper
 import com.priberio.fontkeyboards.AdMob
 import com.priberio.fontkeyboards.R
 import com.priberio.fontkeyboards.base.BaseActivity
+import com.priberio.fontkeyboards.constant.Constant
 import com.priberio.fontkeyboards.databinding.ActivityCreateComposeBinding
 import com.priberio.fontkeyboards.ui.adapter.ComposeViewPagerAdapter
 import com.priberio.fontkeyboards.utils.extentions.closeWith
@@ -75,8 +76,8 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
         val rateapp: Boolean
         val reShowRate: Boolean
 
-        rateapp = mPreferencesHelper.getBoolean("RATE").let { it ?: false }
-        reShowRate = mPreferencesHelper.getBoolean("RATE").let { it ?: false }
+        rateapp = mPreferencesHelper.getBoolean(Constant.RATE).let { it ?: false }
+        reShowRate = mPreferencesHelper.getBoolean(Constant.RATE).let { it ?: false }
 
         // Both flags read the same "RATE" key, so the dialog shows only while it is unset or
         // false. Cancelling, rating or any dismissal stores true.
@@ -88,19 +89,19 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityCreateComposeBinding>() {
             mDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
             mDialog.setOnDismissListener {
-                mPreferencesHelper.save("RATE", true)
+                mPreferencesHelper.save(Constant.RATE, true)
             }
 
             mDialog.show()
 
             view.findViewById<AppCompatButton>(R.id.btn_cancel).setOnClickListener {
                 mDialog.dismiss()
-                mPreferencesHelper.save("RATE", true)
+                mPreferencesHelper.save(Constant.RATE, true)
             }
 
             view.findViewById<AppCompatButton>(R.id.btn_rate).setOnClickListener {
                 mDialog.dismiss()
-                mPreferencesHelper.save("RATE", true)
+                mPreferencesHelper.save(Constant.RATE, true)
                 appSetting.rateApp()
             }
         }

@@ -9,6 +9,7 @@ import com.priberio.fontkeyboards.base.BaseViewModelEmojiFragment
 import com.priberio.fontkeyboards.bussines.encode.BaseEncode
 import com.priberio.fontkeyboards.bussines.encode.FontEncode
 import com.priberio.fontkeyboards.bussines.reader.BaseReader
+import com.priberio.fontkeyboards.constant.Constant
 import com.priberio.fontkeyboards.di.qualifier.DecorateQualifier
 import com.priberio.fontkeyboards.di.qualifier.EmojiQualifier
 import com.priberio.fontkeyboards.di.qualifier.FontsQualifier
@@ -97,14 +98,14 @@ class DecorateViewModel @Inject constructor(
     private fun getName(decoStr: String) : String{
         // Takes the text before the first "priberioName" marker. A string without the marker makes
         // substring(0, -1) throw.
-        val index = decoStr.indexOf("priberioName")
+        val index = decoStr.indexOf(Constant.PRIBERIO_NAME)
         return decoStr.substring(0, index)
     }
 
     private fun getDecorate(fontStr: String) : String{
-        // 12 is the length of "priberioName". For example, "ABpriberioName<>" gives name "AB" and
-        // decoration "<>".
-        val start = fontStr.indexOf("priberioName") + 12
+        // The decoration follows the "priberioName" marker. For example, "ABpriberioName<>" gives
+        // name "AB" and decoration "<>".
+        val start = fontStr.indexOf(Constant.PRIBERIO_NAME) + Constant.PRIBERIO_NAME.length
         val end = fontStr.length
         return fontStr.substring(start, end)
     }

@@ -13,6 +13,7 @@ import com.priberio.colorcall.helper.PreferencesHelper
 import com.priberio.fontkeyboards.AdMob
 import com.priberio.fontkeyboards.R
 import com.priberio.fontkeyboards.base.BaseActivity
+import com.priberio.fontkeyboards.constant.Constant
 import com.priberio.fontkeyboards.databinding.ActivityEmoticonsBinding
 import com.priberio.fontkeyboards.ui.adapter.ComposeViewPagerAdapter
 import com.priberio.fontkeyboards.utils.extentions.closeWith
@@ -57,8 +58,8 @@ class EmoticonsActivity : Hilt_EmoticonsActivity<ActivityEmoticonsBinding>() {
     }
 
     private fun rateApp() {
-        val isRate = mPreferencesHelper.getBoolean("RATE")
-        val reShowRate = mPreferencesHelper.getBoolean("RATE")
+        val isRate = mPreferencesHelper.getBoolean(Constant.RATE)
+        val reShowRate = mPreferencesHelper.getBoolean(Constant.RATE)
         // Shown only while "RATE" is false; dismiss, cancel and rate all set it, so the dialog
         // appears once.
         if (!isRate && !reShowRate) {
@@ -70,18 +71,18 @@ class EmoticonsActivity : Hilt_EmoticonsActivity<ActivityEmoticonsBinding>() {
             alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Also covers dismissal by back press or touching outside.
             alertDialog.setOnDismissListener {
-                mPreferencesHelper.save("RATE", true)
+                mPreferencesHelper.save(Constant.RATE, true)
             }
             alertDialog.show()
             rateView.findViewById<AppCompatButton>(R.id.btn_cancel)
                 .setOnClickListener {
                     alertDialog.dismiss()
-                    mPreferencesHelper.save("RATE", true)
+                    mPreferencesHelper.save(Constant.RATE, true)
                 }
             rateView.findViewById<AppCompatButton>(R.id.btn_rate)
                 .setOnClickListener {
                     alertDialog.dismiss()
-                    mPreferencesHelper.save("RATE", true)
+                    mPreferencesHelper.save(Constant.RATE, true)
                     appSetting.rateApp()
                 }
         }

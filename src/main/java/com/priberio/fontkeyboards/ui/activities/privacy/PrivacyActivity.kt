@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.view.ViewCompat
 import com.priberio.fontkeyboards.R
 import com.priberio.fontkeyboards.base.BaseActivity
+import com.priberio.fontkeyboards.constant.Constant
 import com.priberio.fontkeyboards.databinding.ActivityPrivacyBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -26,7 +27,7 @@ class PrivacyActivity : Hilt_PrivacyActivity<ActivityPrivacyBinding>() {
         intent?.let {
             // True shows privacy.txt; false, or no extra at all, shows about.txt. The key string
             // must match the one SettingActivity puts.
-            if (it.getBooleanExtra("ABOUT_OR_PRIVACY", false)) {
+            if (it.getBooleanExtra(Constant.ABOUT_OR_PRIVACY, false)) {
                 mBinding.tvPrivacy.text = readText(PRIVACY)
             } else {
                 mBinding.actionBar.tvTitle.text = getString(R.string.about)

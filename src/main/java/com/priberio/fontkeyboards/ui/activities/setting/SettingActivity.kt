@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton
 import com.priberio.fontkeyboards.AdMob
 import com.priberio.fontkeyboards.R
 import com.priberio.fontkeyboards.base.BaseActivity
+import com.priberio.fontkeyboards.constant.Constant
 import com.priberio.fontkeyboards.databinding.ActivitySettingBinding
 import com.priberio.fontkeyboards.ui.activities.howtouse.HowToUseActivity
 import com.priberio.fontkeyboards.ui.activities.privacy.PrivacyActivity
@@ -81,7 +82,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
         val intent = Intent(this, PrivacyActivity::class.java)
         // True makes PrivacyActivity load privacy.txt. The key must match the one PrivacyActivity
         // reads.
-        intent.putExtra("ABOUT_OR_PRIVACY", true)
+        intent.putExtra(Constant.ABOUT_OR_PRIVACY, true)
         startActivity(intent, null)
     }
 
@@ -115,7 +116,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
     private fun about() {
         val intent = Intent(this, PrivacyActivity::class.java)
         // False makes PrivacyActivity load about.txt instead of privacy.txt.
-        intent.putExtra("ABOUT_OR_PRIVACY", false)
+        intent.putExtra(Constant.ABOUT_OR_PRIVACY, false)
         startActivity(intent, null)
     }
 
